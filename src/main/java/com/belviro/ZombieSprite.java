@@ -1,0 +1,175 @@
+package com.belviro;
+
+/**
+ * zombieState 1 walks or falls, 3 is mid-jump, and 2 is finished; update does nothing in state 2.
+ */
+class ZombieSprite {
+  float zy = (float)(0.0);
+  int zombieState = 0;
+  float zx = (float)(0.0);
+  float zvy = (float)(0.0);
+  boolean zombiePsycho = false;
+  float zvx = (float)(0.0);
+  float zmaxx = (float)(0.0);
+  float zminx = (float)(0.0);
+  int zombieType = 0;
+  float zombieScale = (float)(0.0);
+
+  public final int update() {
+    if (zombieState != 2.0) {
+      // Except mid-jump, the zombie is lifted one unit at a time until the spot one unit above can
+      // be dropped into.
+      while(zombieState != 3.0 && !GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy - 1.0F, 192.0F, 192.0F)) {
+        zy = zy - 1.0F;
+      }
+      // && binds tighter than ||. After 9000 ms a scream plays regardless of sound setting or
+      // state. Otherwise a rare roll needs sound on and a 3200 ms gap.
+      if (bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 9000.0 || bb_random.g_Rnd3(10000.0F) > 9996.0 && zombieState != 2.0 && GameWorld.soundon && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 3200.0) {
+        // Channels cycle through 1 to 8. Channel 0 is used here only for the death sound.
+        bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
+        GameWorld.activeChannel += 1;
+        GameWorld.lastScreamTimer = bb_app.g_Millisecs();
+      }
+      // A zombie that cannot drop has landed: fall speed resets to 2 and state returns to 1.
+      if (!GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy, 192.0F, 192.0F)) {
+        this.zvy = (float)(2.0);
+        this.zombieState = 1;
+      } else {
+        this.zy += this.zvy;
+        // Gravity adds 0.8 per update, capped at 32.
+        this.zvy += 0.8F;
+        if (this.zvy > 32.0) {
+          this.zvy = 32.0F;
+        }
+        // Falling past 1080 finishes the zombie.
+        if (this.zy > 1080.0) {
+          this.zy = 1080.0F;
+          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundon && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
+            bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
+            GameWorld.activeChannel += 1;
+            GameWorld.lastScreamTimer = bb_app.g_Millisecs();
+          }
+          this.zombieState = 2;
+        }
+      }
+      // When blocked on the right, the zombie is carried left by the world scroll dx. It is
+      // finished once fully off screen.
+      if (GameWorld.blockedtoright(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+        this.zx = this.zx - GameWorld.dx;
+        if (this.zx < 0 - GameWorld.zombieBodyImage.width()) {
+          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundon && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
+            bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
+            GameWorld.activeChannel += 1;
+            GameWorld.lastScreamTimer = bb_app.g_Millisecs();
+          }
+          this.zombieState = 2;
+        }
+      }
+      // At most one psycho is allowed at a time. It needs score over 100 and the man at x of 960
+      // or more.
+      if (this.zombieState != 2.0 && bb_random.g_Rnd3(100000.0F) > 99984.0 && GameWorld.zombiesGonePsycho == 0 && GameWorld.score > 100 && GameWorld.manx >= 960.0) {
+        GameWorld.zombiesGonePsycho += 1;
+        this.zombiePsycho = true;
+        if (GameWorld.soundon) {
+          bb_audio.g_PlaySound(GameWorld.psychoWarningSound, (GameWorld.activeChannel % 8) + 1, 0);
+          GameWorld.activeChannel += 1;
+        }
+        GameWorld.myTimer = bb_app.g_Millisecs();
+      }
+      this.zx += this.zvx;
+      if (this.zx < 0 - GameWorld.zombieBodyImage.width()) {
+        this.zx = 0 - GameWorld.zombieBodyImage.width();
+        // (Rnd(0.1..0.6) - 0.25) * 2 gives a speed between -0.3 and 0.7.
+        this.zvx = bb_random.g_Rnd2(0.1F, 0.6F);
+        this.zvx -= 0.25;
+        this.zvx *= 2.0;
+      }
+      if (!this.zombiePsycho) {
+        if (this.zx > this.zmaxx) {
+          this.zx = this.zmaxx;
+          this.zvx = bb_random.g_Rnd2(0.1F, 0.6F);
+          this.zvx -= 0.25;
+          this.zvx *= 2.0;
+        }
+      } else {
+        if (this.zombieState != 3.0) {
+          // A psycho moves an extra 6 units right per update except while jumping. It finishes at
+          // 1920.
+          this.zx = this.zx + 6.0F;
+        }
+        if (this.zx >= 1920.0) {
+          this.zx = 1920.0F;
+          this.zombieState = 2;
+        }
+      }
+      // The jump starts with an upward speed of 24 to 28. It fires when a random point ahead can
+      // be dropped into but the spot 192 behind cannot.
+      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3.0 && GameWorld.candrop(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx - 192.0F, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+        this.zombieState = 3;
+        this.zvy = -(24.0F + bb_random.g_Rnd3(4.0F));
+        this.zy += this.zvy;
+      }
+      // Jumps over an obstacle ahead, but only while standing on ground.
+      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3.0 && GameWorld.blockedtoright(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+        this.zombieState = 3;
+        this.zvy = -(24.0F + bb_random.g_Rnd3(4.0F));
+        this.zy += this.zvy;
+      }
+      // A rare small hop with upward speed 16 to 18.
+      if (bb_random.g_Rnd3(10000.0F) > 9998.0 && this.zombieState != 3.0) {
+        this.zombieState = 3;
+        this.zvy = -(16.0F + bb_random.g_Rnd3(2.0F));
+        this.zy += this.zvy;
+      }
+      // Being within 12 units on both axes kills the man: gameState 4, and the timer restarts.
+      if (bb_math2.g_Abs2(GameWorld.manx - this.zx) < 12.0 && bb_math2.g_Abs2(GameWorld.many - this.zy) < 12.0) {
+        if (GameWorld.soundon) {
+          bb_audio.g_PlaySound(GameWorld.manDeadSound, 0, 0);
+        }
+        GameWorld.gameState = 4;
+        GameWorld.myTimer = bb_app.g_Millisecs();
+      }
+    }
+    return 0;
+  }
+
+  public final int respawn() {
+    this.zx = 0 - GameWorld.zombieBodyImage.width();
+    this.zmaxx = (float)(480.0 + bb_random.g_Rnd2(- 192.0F, 192.0F));
+    this.zminx = (float)(0.0);
+    // The speed range here is -0.5 to 0.7, wider than the -0.3 to 0.7 used in update.
+    this.zvx = bb_random.g_Rnd2(0.0F, 0.6F);
+    this.zvx -= 0.25;
+    this.zvx *= 2.0;
+    this.zy = (float)(GameWorld.zombieRespawnHeight);
+    this.zvy = (float)(2.0);
+    this.zombieType = (int)(bb_random.g_Rnd3(5.0F));
+    this.zombieScale = (float)(bb_random.g_Rnd3(0.3F) + 1.0);
+    this.zombieState = 1;
+    // Frees the single psycho slot so another zombie can go psycho.
+    if (this.zombiePsycho) {
+      GameWorld.zombiesGonePsycho -= 1;
+    }
+    this.zombiePsycho = false;
+    return 0;
+  }
+
+  public final ZombieSprite init() {
+    this.zx = (float)(bb_random.g_Rnd2(0.0F, 128.0F));
+    this.zx = 0 - GameWorld.zombieBodyImage.width();
+    this.zmaxx = (float)(480.0 + bb_random.g_Rnd2(- 192.0F, 192.0F));
+    this.zminx = (float)(0.0);
+    this.zvx = bb_random.g_Rnd2(0.0F, 0.6F);
+    this.zvx -= 0.25;
+    this.zvx *= 2.0;
+    this.zy = (float)(360.0);
+    this.zvy = (float)(2.0);
+    this.zombieType = (int)(bb_random.g_Rnd3(5.0F));
+    this.zombieScale = (float)(bb_random.g_Rnd3(0.3F) + 1.0);
+    this.zombieState = 1;
+    this.zombiePsycho = false;
+    // Resets the shared psycho count for all zombies, not just this one.
+    GameWorld.zombiesGonePsycho = 0;
+    return this;
+  }
+}
