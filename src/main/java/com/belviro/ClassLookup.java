@@ -8,5 +8,5 @@ abstract class ClassLookup {
   /**
    * Subclasses decide the test order and what a null object maps to.
    */
-  public abstract ClassInfo classOf(Object o);
+  public abstract c_ClassInfo classOf(Object o);
 }

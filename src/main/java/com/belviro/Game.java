@@ -46,8 +46,8 @@ class Game extends c_App
 			c_Enumerator enumerator=GameWorld.zombies.p_ObjectEnumerator();
 			while(enumerator.p_HasNext())
 			{
-				c_Zombie_Sprite  zombie=enumerator.p_NextObject();
-				zombie.m_zy-=1.0f;
+				ZombieSprite  zombie=enumerator.p_NextObject();
+				zombie.zy-=1.0f;
 			}
 		}
 		
@@ -58,8 +58,8 @@ class Game extends c_App
 			c_Enumerator enumerator2=GameWorld.zombies.p_ObjectEnumerator();
 			while(enumerator2.p_HasNext())
 			{
-				c_Zombie_Sprite  zombie=enumerator2.p_NextObject();
-				zombie.m_zy+=1.0f;
+				ZombieSprite  zombie=enumerator2.p_NextObject();
+				zombie.zy+=1.0f;
 			}
 		}
 		
@@ -123,7 +123,7 @@ class Game extends c_App
 					//boost the jump
 					if(GameWorld.soundOn) bb_audio.g_PlaySound(GameWorld.gruntSound[(int)bb_random.g_Rnd3(4.0f)],0,0);
 					if(GameWorld.soundOn) bb_audio.g_PlaySound(GameWorld.powerJumpSound,1,0);
-					GameWorld.stars.p_Push22(new c_Star_Sprite().m_Star_Sprite_new());
+					GameWorld.stars.p_Push22(new StarSprite().init());
 					GameWorld.jumping+=1;
 					GameWorld.dy=-20;
 					GameWorld.many+=GameWorld.dy;//Apply movement.
@@ -179,14 +179,14 @@ class Game extends c_App
 		c_Enumerator enumerator = GameWorld.zombies.p_ObjectEnumerator();
 		while( enumerator.p_HasNext() )
 		{
-			c_Zombie_Sprite zz = enumerator.p_NextObject();
+			ZombieSprite zz = enumerator.p_NextObject();
 			zombieId += 1;
 
 			///Update the zombie position
-			zz.p_Update();
+			zz.update();
 	
 			//If the zombie is off the screen, then maybe spawn him!
-			if( (zz.m_zombiestate==2.0f) && (zz.m_zombiepsycho || bb_random.g_Rnd3(10000.0f)>9980.0f) )
+			if( (zz.zombieState==2.0f) && (zz.zombiePsycho || bb_random.g_Rnd3(10000.0f)>9980.0f) )
 			{
 				GameWorld.zombieRespawnHeight=0;
 				int zombieCol=(int)(GameWorld.x/128.0f);
@@ -204,7 +204,7 @@ class Game extends c_App
 					}
 				}
 				if(GameWorld.zombieRespawnHeight!=0){
-					zz.p_Respawn();
+					zz.respawn();
 				}
 			}
  		}
@@ -240,20 +240,20 @@ class Game extends c_App
 	public static int updateOther(){
 
 		//things moving across the sky
-		if((GameWorld.aircraft.p_Length2()==0 && bb_random.g_Rnd3(10000.0f)>9980.0f) || (bb_random.g_Rnd3(10000.0f)>9995.0f && GameWorld.aircraft.p_Length2()<3) ){
-			GameWorld.aircraft.p_Push25(new c_Aircraft_Sprite().m_Aircraft_Sprite_new());
+		if((GameWorld.aircraft.length()==0 && bb_random.g_Rnd3(10000.0f)>9980.0f) || (bb_random.g_Rnd3(10000.0f)>9995.0f && GameWorld.aircraft.length()<3) ){
+			GameWorld.aircraft.push(new AircraftSprite().init());
 			}
-		c_Enumerator2 enumerator2=GameWorld.aircraft.p_ObjectEnumerator();
+		SpriteEnumerator enumerator2=GameWorld.aircraft.objectEnumerator();
 		int looptemp=0;
-		while(enumerator2.p_HasNext())
+		while(enumerator2.hasNext())
 		{
-			c_Aircraft_Sprite chopper=enumerator2.p_NextObject();
-			chopper.p_Update();
+			AircraftSprite chopper=enumerator2.nextObject();
+			chopper.update();
 			// looptemp tracks the index of the current element for p_Remove, so it is only
 			// advanced when the element is kept. This assumes removing an element does not break
 			// the enumerator.
-			if(chopper.m_ax<0 || chopper.m_ax>1920.0f){
-				GameWorld.aircraft.p_Remove(looptemp);
+			if(chopper.ax<0 || chopper.ax>1920.0f){
+				GameWorld.aircraft.remove(looptemp);
 				}
 			else{
 				looptemp+=1;
@@ -265,9 +265,9 @@ class Game extends c_App
 		c_Enumerator3 enumerator3=GameWorld.stars.p_ObjectEnumerator();
 		while(enumerator3.p_HasNext())
 		{
-			c_Star_Sprite sparkle=enumerator3.p_NextObject();
-			sparkle.p_Update();
-			if(sparkle.m_frame>11){
+			StarSprite sparkle=enumerator3.p_NextObject();
+			sparkle.update();
+			if(sparkle.frame>11){
 				GameWorld.stars.p_Remove(looptemp);
 				}
 			else{
@@ -294,11 +294,11 @@ class Game extends c_App
 		GameWorld.jumping=1;
 		GameWorld.superJumpPower=3; //Start with superJumpPower.
 		GameWorld.zombies.p_Clear();
-		GameWorld.aircraft.p_Clear();
+		GameWorld.aircraft.clear();
 		// The loop runs with iter1 from 0 to 19 inclusive, so 20 zombies are created for each new
 		// game.
 		for( int iter1=0;iter1<=19.000000;iter1+=1 ){
-			GameWorld.zombies.p_Push19(new c_Zombie_Sprite().m_Zombie_Sprite_new());
+			GameWorld.zombies.p_Push19(new ZombieSprite().init());
 		}
 		if( GameWorld.musicOn ){
 			bb_audio.g_PlayMusic("yzr." + GameWorld.soundFmt,1 );
@@ -604,11 +604,11 @@ class Game extends c_App
 		bb_graphics.g_DrawImageRect2( GameWorld.farBgImage,0,0,(int)(GameWorld.farBx),(int)(GameWorld.by) ,640,360,0,3,3, 0);
 		
 		//Display choppers or fairies flying about. 
-		c_Enumerator2 enumerator2=GameWorld.aircraft.p_ObjectEnumerator();
-		while(enumerator2.p_HasNext())
+		SpriteEnumerator enumerator2=GameWorld.aircraft.objectEnumerator();
+		while(enumerator2.hasNext())
 		{
-			c_Aircraft_Sprite chopper=enumerator2.p_NextObject();
-			chopper.p_Draw();
+			AircraftSprite chopper=enumerator2.nextObject();
+			chopper.draw();
 		}
 		
 		//Draw the background in two parts so that it always looks like a wrapping landscape.
@@ -623,8 +623,8 @@ class Game extends c_App
 		c_Enumerator3 enumerator3=GameWorld.stars.p_ObjectEnumerator();
 		while(enumerator3.p_HasNext())
 		{
-			c_Star_Sprite sparkle=enumerator3.p_NextObject();
-			sparkle.p_Draw();
+			StarSprite sparkle=enumerator3.p_NextObject();
+			sparkle.draw();
 		}
 		
 		return 0;
@@ -703,50 +703,50 @@ class Game extends c_App
 		c_Enumerator enumerator = GameWorld.zombies.p_ObjectEnumerator();
 		while( enumerator.p_HasNext() )
 		{
-			c_Zombie_Sprite zz = enumerator.p_NextObject();
+			ZombieSprite zz = enumerator.p_NextObject();
 			
 			//If the zombie is on the screen, draw it
-			if((GameWorld.x+zz.m_zx)>0 && zz.m_zombiestate!=2.0f ){
+			if((GameWorld.x+zz.zx)>0 && zz.zombieState!=2.0f ){
 			
 				//Set the animation frame
 				
 				//Slow zombies
-				int zFrame=(int)(((GameWorld.x)/12.0f+zz.m_zmaxx)%32.0f);
+				int zFrame=(int)(((GameWorld.x)/12.0f+zz.zmaxx)%32.0f);
 				
 				//Fast zombie
-				if(zz.m_zombiepsycho){ zFrame=(int)(((GameWorld.x)/6.0f+zz.m_zmaxx)%32.0f); }
+				if(zz.zombiePsycho){ zFrame=(int)(((GameWorld.x)/6.0f+zz.zmaxx)%32.0f); }
 				
 				//Dead zombie
-				if(zz.m_zombiestate==3.0f){
+				if(zz.zombieState==3.0f){
 					zFrame=1;
 					}
 				
 				//Draw the zombie body and feet
-				if( zz.m_zombiepsycho )
+				if( zz.zombiePsycho )
 				{
-					bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,-5,1.0f,zz.m_zombiescale,4 );
-					bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,-5,1.0f,zz.m_zombiescale,zFrame );
+					bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,-5,1.0f,zz.zombieScale,4 );
+					bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,-5,1.0f,zz.zombieScale,zFrame );
 				}
 				else
 				{
 
-					switch(zz.m_zombietype){
+					switch(zz.zombieType){
 					case 0:
 					case 1:
-						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,0 );
-						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,zFrame );
+						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,0 );
+						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,zFrame );
 						break;
 					case 2:
-						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,1 );
-						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,zFrame );
+						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,1 );
+						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,zFrame );
 						break;
 					case 3: 
-						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,2 );
-						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,zFrame );
+						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,2 );
+						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,zFrame );
 						break;
 					case 4:
-						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,3 );
-						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.m_zx,zz.m_zy-(zz.m_zombiescale-1.0f)*192.0f,0,1.0f,zz.m_zombiescale,zFrame );
+						bb_graphics.g_DrawImage2(GameWorld.zombieBodyImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,3 );
+						bb_graphics.g_DrawImage2(GameWorld.feetImage,zz.zx,zz.zy-(zz.zombieScale-1.0f)*192.0f,0,1.0f,zz.zombieScale,zFrame );
 						break;
 					}
 				}

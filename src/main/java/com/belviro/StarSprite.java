@@ -7,7 +7,7 @@ class StarSprite {
 
   public final StarSprite init() {
     // Appears at a fixed offset of (96, 192) from the man.
-    this.sx = (float)(GameWorld.manx + 96.0);
+    this.sx = (float)(GameWorld.manX + 96.0);
     this.sy = (float)(GameWorld.many + 192.0);
     this.frame = (float)(0.0);
     return this;

@@ -1,10 +1,10 @@
 package com.belviro;
 
-class UnknownClass extends ClassInfo {
+class UnknownClass extends c_ClassInfo {
 
   public final UnknownClass init() {
     // Placeholder description named "?", with no parent and an empty class array.
-    super.init("?", 0, null, new ClassInfo[0]);
+    super.m_ClassInfo_new("?", 0, null, new c_ClassInfo[0]);
     return this;
   }
 }

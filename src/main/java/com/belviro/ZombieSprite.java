@@ -24,7 +24,7 @@ class ZombieSprite {
       }
       // && binds tighter than ||. After 9000 ms a scream plays regardless of sound setting or
       // state. Otherwise a rare roll needs sound on and a 3200 ms gap.
-      if (bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 9000.0 || bb_random.g_Rnd3(10000.0F) > 9996.0 && zombieState != 2.0 && GameWorld.soundon && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 3200.0) {
+      if (bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 9000.0 || bb_random.g_Rnd3(10000.0F) > 9996.0 && zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 3200.0) {
         // Channels cycle through 1 to 8. Channel 0 is used here only for the death sound.
         bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
         GameWorld.activeChannel += 1;
@@ -44,7 +44,7 @@ class ZombieSprite {
         // Falling past 1080 finishes the zombie.
         if (this.zy > 1080.0) {
           this.zy = 1080.0F;
-          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundon && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
+          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
             bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
             GameWorld.activeChannel += 1;
             GameWorld.lastScreamTimer = bb_app.g_Millisecs();
@@ -54,10 +54,10 @@ class ZombieSprite {
       }
       // When blocked on the right, the zombie is carried left by the world scroll dx. It is
       // finished once fully off screen.
-      if (GameWorld.blockedtoright(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+      if (GameWorld.blockedToRight(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
         this.zx = this.zx - GameWorld.dx;
-        if (this.zx < 0 - GameWorld.zombieBodyImage.width()) {
-          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundon && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
+        if (this.zx < 0 - GameWorld.zombieBodyImage.p_Width()) {
+          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
             bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
             GameWorld.activeChannel += 1;
             GameWorld.lastScreamTimer = bb_app.g_Millisecs();
@@ -67,18 +67,18 @@ class ZombieSprite {
       }
       // At most one psycho is allowed at a time. It needs score over 100 and the man at x of 960
       // or more.
-      if (this.zombieState != 2.0 && bb_random.g_Rnd3(100000.0F) > 99984.0 && GameWorld.zombiesGonePsycho == 0 && GameWorld.score > 100 && GameWorld.manx >= 960.0) {
+      if (this.zombieState != 2.0 && bb_random.g_Rnd3(100000.0F) > 99984.0 && GameWorld.zombiesGonePsycho == 0 && GameWorld.score > 100 && GameWorld.manX >= 960.0) {
         GameWorld.zombiesGonePsycho += 1;
         this.zombiePsycho = true;
-        if (GameWorld.soundon) {
+        if (GameWorld.soundOn) {
           bb_audio.g_PlaySound(GameWorld.psychoWarningSound, (GameWorld.activeChannel % 8) + 1, 0);
           GameWorld.activeChannel += 1;
         }
         GameWorld.myTimer = bb_app.g_Millisecs();
       }
       this.zx += this.zvx;
-      if (this.zx < 0 - GameWorld.zombieBodyImage.width()) {
-        this.zx = 0 - GameWorld.zombieBodyImage.width();
+      if (this.zx < 0 - GameWorld.zombieBodyImage.p_Width()) {
+        this.zx = 0 - GameWorld.zombieBodyImage.p_Width();
         // (Rnd(0.1..0.6) - 0.25) * 2 gives a speed between -0.3 and 0.7.
         this.zvx = bb_random.g_Rnd2(0.1F, 0.6F);
         this.zvx -= 0.25;
@@ -110,7 +110,7 @@ class ZombieSprite {
         this.zy += this.zvy;
       }
       // Jumps over an obstacle ahead, but only while standing on ground.
-      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3.0 && GameWorld.blockedtoright(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3.0 && GameWorld.blockedToRight(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
         this.zombieState = 3;
         this.zvy = -(24.0F + bb_random.g_Rnd3(4.0F));
         this.zy += this.zvy;
@@ -122,8 +122,8 @@ class ZombieSprite {
         this.zy += this.zvy;
       }
       // Being within 12 units on both axes kills the man: gameState 4, and the timer restarts.
-      if (bb_math2.g_Abs2(GameWorld.manx - this.zx) < 12.0 && bb_math2.g_Abs2(GameWorld.many - this.zy) < 12.0) {
-        if (GameWorld.soundon) {
+      if (bb_math2.g_Abs2(GameWorld.manX - this.zx) < 12.0 && bb_math2.g_Abs2(GameWorld.many - this.zy) < 12.0) {
+        if (GameWorld.soundOn) {
           bb_audio.g_PlaySound(GameWorld.manDeadSound, 0, 0);
         }
         GameWorld.gameState = 4;
@@ -134,7 +134,7 @@ class ZombieSprite {
   }
 
   public final int respawn() {
-    this.zx = 0 - GameWorld.zombieBodyImage.width();
+    this.zx = 0 - GameWorld.zombieBodyImage.p_Width();
     this.zmaxx = (float)(480.0 + bb_random.g_Rnd2(- 192.0F, 192.0F));
     this.zminx = (float)(0.0);
     // The speed range here is -0.5 to 0.7, wider than the -0.3 to 0.7 used in update.
@@ -156,7 +156,7 @@ class ZombieSprite {
 
   public final ZombieSprite init() {
     this.zx = (float)(bb_random.g_Rnd2(0.0F, 128.0F));
-    this.zx = 0 - GameWorld.zombieBodyImage.width();
+    this.zx = 0 - GameWorld.zombieBodyImage.p_Width();
     this.zmaxx = (float)(480.0 + bb_random.g_Rnd2(- 192.0F, 192.0F));
     this.zminx = (float)(0.0);
     this.zvx = bb_random.g_Rnd2(0.0F, 0.6F);

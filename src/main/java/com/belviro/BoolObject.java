@@ -1,0 +1,8 @@
+package com.belviro;
+
+/**
+ * Boxes a bool.
+ */
+class BoolObject {
+  boolean value = false;
+}

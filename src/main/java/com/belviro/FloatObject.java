@@ -1,0 +1,8 @@
+package com.belviro;
+
+/**
+ * Boxes a float.
+ */
+class FloatObject {
+  float value = (float)(0.0);
+}

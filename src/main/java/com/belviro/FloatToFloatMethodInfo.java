@@ -1,0 +1,9 @@
+package com.belviro;
+
+class FloatToFloatMethodInfo extends c_MethodInfo{
+	public final FloatToFloatMethodInfo m_FloatToFloatMethodInfo_new(){
+		// Has no arguments and returns the float class.
+		super.m_MethodInfo_new("ToFloat",0,bb_reflection.g__floatClass,new c_ClassInfo[0]);
+		return this;
+	}
+}

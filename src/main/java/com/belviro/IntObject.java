@@ -1,0 +1,8 @@
+package com.belviro;
+
+/**
+ * Boxes an int.
+ */
+class IntObject {
+  int value = 0;
+}

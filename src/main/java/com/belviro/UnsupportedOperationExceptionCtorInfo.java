@@ -1,0 +1,10 @@
+package com.belviro;
+
+class UnsupportedOperationExceptionCtorInfo extends c_FunctionInfo{
+	public final UnsupportedOperationExceptionCtorInfo m_UnsupportedOperationExceptionCtorInfo_new(){
+		// Returns slot 8 of g__classes and takes a string followed by the slot 1 class as
+		// arguments.
+		super.m_FunctionInfo_new("new",0,bb_reflection.g__classes[8],new c_ClassInfo[]{bb_reflection.g__stringClass,bb_reflection.g__classes[1]});
+		return this;
+	}
+}
