@@ -308,10 +308,11 @@ class GameWorld
 				t_firstbuilding=false;
 			}
 			t_buildingwidth=(int)(t_buildingwidth/2.0f)*2.0f;
-			// The column is capped at 8192 so writes stay inside the grid.
+			// The column is capped at the last one, 8191, so writes stay inside the grid: a write at
+			// column 8192 would land in column 0 of the row below.
 			t_lx=(int)(t_lx+t_buildinggap);
 			if(t_lx>=8192){
-				t_lx=8192;
+				t_lx=8191;
 			}
 			t_lastheight=(int)t_buildingheight;
 			for(int t_i1=1;t_i1<=t_buildingwidth;t_i1++){
@@ -354,7 +355,7 @@ class GameWorld
 				t_i=8193;
 			}
 		}
-		for(t_lx=0;t_lx<=8192;t_lx++){
+		for(t_lx=0;t_lx<8192;t_lx++){
 			for(t_ly=0;t_ly<=48;t_ly++){
 				// Picks an edge variant for each building tile from its neighbours. It adds 1 if
 				// the left side is open, 2 if the right side is open, and 3 if the tile above is
