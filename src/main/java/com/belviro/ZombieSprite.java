@@ -22,9 +22,9 @@ class ZombieSprite {
       while(zombieState != 3.0 && !GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy - 1.0F, 192.0F, 192.0F)) {
         zy = zy - 1.0F;
       }
-      // && binds tighter than ||. After 9000 ms a scream plays regardless of sound setting or
-      // state. Otherwise a rare roll needs sound on and a 3200 ms gap.
-      if (bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 9000.0 || bb_random.g_Rnd3(10000.0F) > 9996.0 && zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 3200.0) {
+      // A scream comes after 9000 ms or on a rare roll; either needs the zombie not finished,
+      // sound on and a 3200 ms gap.
+      if ((bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 9000.0 || bb_random.g_Rnd3(10000.0F) > 9996.0) && zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 3200.0) {
         // Channels cycle through 1 to 8. Channel 0 is used here only for the death sound.
         bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
         GameWorld.activeChannel += 1;

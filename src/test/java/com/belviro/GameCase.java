@@ -24,6 +24,7 @@ abstract class GameCase {
     console = System.out;
     System.setOut(new PrintStream(printed, true));
     run("size 1920 1080");
+    BBGame.Game().millisecs = 0; // a run starts its clock at 0, as the host's does
     Host.g_Start();
   }
 

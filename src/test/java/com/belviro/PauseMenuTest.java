@@ -40,6 +40,16 @@ public class PauseMenuTest extends GameCase {
   }
 
   @Test
+  public void noZombieScreamsWithTheSoundOff() {
+    play();
+    run("key 27", "wait 1", "tap 1500 600", "wait 1", "tap 300 600", "wait 1");
+    assertFalse(GameWorld.soundOn);
+    printed();
+    run("wait 600");
+    assertFalse(printed().contains("sound zombiescream"));
+  }
+
+  @Test
   public void stopOrBackGoesToTheTitle() {
     play();
     run("key 27", "wait 1", "tap 700 600", "wait 1");
