@@ -1,9 +1,9 @@
 package com.belviro;
 
 class AircraftSprite {
-  float ax = (float)(0.0);
-  float ay = (float)(0.0);
-  float avx = (float)(0.0);
+  float ax = 0.0F;
+  float ay = 0.0F;
+  float avx = 0.0F;
   int frame = 0;
 
   public final AircraftSprite init() {
@@ -12,9 +12,9 @@ class AircraftSprite {
     this.ay = bb_random.g_Rnd2(32.0F, 320.0F);
     this.avx = bb_random.g_Rnd2(1.0F, 4.0F);
     if (bb_random.g_Rnd3(2.0F) < 1.0F) {
-      this.ax = (float)(0.0);
+      this.ax = 0.0F;
     } else {
-      this.ax = (float)(1920.0);
+      this.ax = 1920.0F;
       this.avx = -this.avx;
     }
     this.frame = (int)(bb_random.g_Rnd3(6.0F));

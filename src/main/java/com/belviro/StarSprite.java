@@ -1,21 +1,21 @@
 package com.belviro;
 
 class StarSprite {
-  float sx = (float)(0.0);
-  float sy = (float)(0.0);
-  float frame = (float)(0.0);
+  float sx = 0.0F;
+  float sy = 0.0F;
+  float frame = 0.0F;
 
   public final StarSprite init() {
     // Appears at a fixed offset of (96, 192) from the man.
     this.sx = (float)(GameWorld.manX + 96.0);
     this.sy = (float)(GameWorld.many + 192.0);
-    this.frame = (float)(0.0);
+    this.frame = 0.0F;
     return this;
   }
 
   public final int update() {
     // Advancing half a frame means each image frame shows for two updates.
-    this.frame += (float)(0.5);
+    this.frame += 0.5F;
     return 0;
   }
 

@@ -5,37 +5,37 @@ package com.belviro;
  * sets the scissor, scale and translate.
  */
 class VirtualDisplay {
-  float vwidth = (float)(0.0);
-  float vheight = (float)(0.0);
-  float vzoom = (float)(0.0);
-  float lastvzoom = (float)(0.0);
-  float vratio = (float)(0.0);
-  float multi = (float)(0.0);
+  float vwidth = 0.0F;
+  float vheight = 0.0F;
+  float vzoom = 0.0F;
+  float lastvzoom = 0.0F;
+  float vratio = 0.0F;
+  float multi = 0.0F;
   int lastdevicewidth = 0;
   int lastdeviceheight = 0;
   int deviceChanged = 0;
-  float fdw = (float)(0.0);
-  float fdh = (float)(0.0);
-  float dratio = (float)(0.0);
-  float heightBorder = (float)(0.0);
-  float widthBorder = (float)(0.0);
+  float fdw = 0.0F;
+  float fdh = 0.0F;
+  float dratio = 0.0F;
+  float heightBorder = 0.0F;
+  float widthBorder = 0.0F;
   int zoomChanged = 0;
-  float realX = (float)(0.0);
-  float realY = (float)(0.0);
-  float offX = (float)(0.0);
-  float offY = (float)(0.0);
-  float sx = (float)(0.0);
-  float sw = (float)(0.0);
-  float sy = (float)(0.0);
-  float sh = (float)(0.0);
-  float scaledW = (float)(0.0);
-  float scaledH = (float)(0.0);
-  float vxoff = (float)(0.0);
-  float vyoff = (float)(0.0);
+  float realX = 0.0F;
+  float realY = 0.0F;
+  float offX = 0.0F;
+  float offY = 0.0F;
+  float sx = 0.0F;
+  float sw = 0.0F;
+  float sy = 0.0F;
+  float sh = 0.0F;
+  float scaledW = 0.0F;
+  float scaledH = 0.0F;
+  float vxoff = 0.0F;
+  float vyoff = 0.0F;
 
   public final VirtualDisplay init(int w, int h, float zoom) {
-    this.vwidth = (float)(w);
-    this.vheight = (float)(h);
+    this.vwidth = w;
+    this.vheight = h;
     this.vzoom = zoom;
     // Starting different from vzoom makes the first update count as a zoom change.
     this.lastvzoom = this.vzoom + 1.0F;
@@ -92,8 +92,8 @@ class VirtualDisplay {
       deviceChanged = 1;
     }
     if (deviceChanged != 0) {
-      fdw = (float)(bb_app.g_DeviceWidth());
-      fdh = (float)(bb_app.g_DeviceHeight());
+      fdw = bb_app.g_DeviceWidth();
+      fdh = bb_app.g_DeviceHeight();
       dratio = fdh / fdw;
       // A device taller than the virtual ratio fits to width and gets top and bottom bars. For
       // 960x540 on 1080x1920: multi 1.125, heightBorder 656.25.
@@ -162,7 +162,7 @@ class VirtualDisplay {
     }
     // The full-screen scissor comes first so Cls also clears the bars. It is then narrowed to the
     // view.
-    bb_graphics.g_SetScissor(0.0F, 0.0F, (float)(bb_app.g_DeviceWidth()), (float)(bb_app.g_DeviceHeight()));
+    bb_graphics.g_SetScissor(0.0F, 0.0F, bb_app.g_DeviceWidth(), bb_app.g_DeviceHeight());
     bb_graphics.g_Cls(0.0F, 0.0F, 0.0F);
     bb_graphics.g_SetScissor(sx, sy, sw, sh);
     bb_graphics.g_Scale(multi * vzoom, multi * vzoom);

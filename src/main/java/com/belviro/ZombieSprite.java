@@ -4,16 +4,16 @@ package com.belviro;
  * zombieState 1 walks or falls, 3 is mid-jump, and 2 is finished; update does nothing in state 2.
  */
 class ZombieSprite {
-  float zy = (float)(0.0);
+  float zy = 0.0F;
   int zombieState = 0;
-  float zx = (float)(0.0);
-  float zvy = (float)(0.0);
+  float zx = 0.0F;
+  float zvy = 0.0F;
   boolean zombiePsycho = false;
-  float zvx = (float)(0.0);
-  float zmaxx = (float)(0.0);
-  float zminx = (float)(0.0);
+  float zvx = 0.0F;
+  float zmaxx = 0.0F;
+  float zminx = 0.0F;
   int zombieType = 0;
-  float zombieScale = (float)(0.0);
+  float zombieScale = 0.0F;
 
   public final int update() {
     if (zombieState != 2.0) {
@@ -32,7 +32,7 @@ class ZombieSprite {
       }
       // A zombie that cannot drop has landed: fall speed resets to 2 and state returns to 1.
       if (!GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy, 192.0F, 192.0F)) {
-        this.zvy = (float)(2.0);
+        this.zvy = 2.0F;
         this.zombieState = 1;
       } else {
         this.zy += this.zvy;
@@ -136,13 +136,13 @@ class ZombieSprite {
   public final int respawn() {
     this.zx = 0 - GameWorld.zombieBodyImage.p_Width();
     this.zmaxx = (float)(480.0 + bb_random.g_Rnd2(- 192.0F, 192.0F));
-    this.zminx = (float)(0.0);
+    this.zminx = 0.0F;
     // The speed range here is -0.5 to 0.7, wider than the -0.3 to 0.7 used in update.
     this.zvx = bb_random.g_Rnd2(0.0F, 0.6F);
     this.zvx -= 0.25;
     this.zvx *= 2.0;
-    this.zy = (float)(GameWorld.zombieRespawnHeight);
-    this.zvy = (float)(2.0);
+    this.zy = GameWorld.zombieRespawnHeight;
+    this.zvy = 2.0F;
     this.zombieType = (int)(bb_random.g_Rnd3(5.0F));
     this.zombieScale = (float)(bb_random.g_Rnd3(0.3F) + 1.0);
     this.zombieState = 1;
@@ -155,15 +155,15 @@ class ZombieSprite {
   }
 
   public final ZombieSprite init() {
-    this.zx = (float)(bb_random.g_Rnd2(0.0F, 128.0F));
+    this.zx = bb_random.g_Rnd2(0.0F, 128.0F);
     this.zx = 0 - GameWorld.zombieBodyImage.p_Width();
     this.zmaxx = (float)(480.0 + bb_random.g_Rnd2(- 192.0F, 192.0F));
-    this.zminx = (float)(0.0);
+    this.zminx = 0.0F;
     this.zvx = bb_random.g_Rnd2(0.0F, 0.6F);
     this.zvx -= 0.25;
     this.zvx *= 2.0;
-    this.zy = (float)(360.0);
-    this.zvy = (float)(2.0);
+    this.zy = 360.0F;
+    this.zvy = 2.0F;
     this.zombieType = (int)(bb_random.g_Rnd3(5.0F));
     this.zombieScale = (float)(bb_random.g_Rnd3(0.3F) + 1.0);
     this.zombieState = 1;
