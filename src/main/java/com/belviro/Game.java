@@ -186,7 +186,7 @@ class Game extends c_App
 			zz.update();
 	
 			//If the zombie is off the screen, then maybe spawn him!
-			if( (zz.zombieState==2.0f) && (zz.zombiePsycho || bb_random.g_Rnd3(10000.0f)>9980.0f) )
+			if( (zz.zombieState==2) && (zz.zombiePsycho || bb_random.g_Rnd3(10000.0f)>9980.0f) )
 			{
 				GameWorld.zombieRespawnHeight=0;
 				int zombieCol=(int)(GameWorld.x/128.0f);
@@ -297,7 +297,7 @@ class Game extends c_App
 		GameWorld.aircraft.clear();
 		// The loop runs with iter1 from 0 to 19 inclusive, so 20 zombies are created for each new
 		// game.
-		for( int iter1=0;iter1<=19.000000;iter1+=1 ){
+		for( int iter1=0;iter1<=19;iter1+=1 ){
 			GameWorld.zombies.p_Push19(new ZombieSprite().init());
 		}
 		if( GameWorld.musicOn ){
@@ -357,17 +357,17 @@ class Game extends c_App
 	@Override public final int p_OnUpdate()
 	{
 		
-		GameWorld.frame=(int)(GameWorld.frame+1);
+		GameWorld.frame=GameWorld.frame+1;
 		
-		int state = (int)(GameWorld.gameState);
+		int state = GameWorld.gameState;
 		
 		// gameState values: 8 loading, 0 title, 6 trophy screen, 3 instructions, 2 playing, 5
 		// paused, 4 dying/results, 7 new trophy.
-		if (state==8.0f) {
+		if (state==8) {
 		
 			//Update the loading screen and load files in the background.
 			
-			switch((int)GameWorld.loadingStage) {
+			switch(GameWorld.loadingStage) {
 				case 1:
 					GameWorld.loadSounds();
 					break;
@@ -396,7 +396,7 @@ class Game extends c_App
 			GameWorld.loadingStage+=1;
 		}
 		
-		else if (state==2.0f) {
+		else if (state==2) {
 			  
 			  // You are playing. 
 			  if(bb_input.g_TouchHit(0)!=0 && bb_autofit.g_VTouchX(0, true) >= 0 && bb_autofit.g_VTouchX(0, true) <= 136 && bb_autofit.g_VTouchY(0, true)>=944 && bb_autofit.g_VTouchY(0, true) <= 1080){
@@ -417,7 +417,7 @@ class Game extends c_App
 			  }
 		} 
 		
-		else if (state==5.0f) {
+		else if (state==5) {
 
 			  //Pause menu
 			  if(bb_input.g_TouchHit(0)!=0 ){
@@ -471,7 +471,7 @@ class Game extends c_App
 			}
 		} 
 		
-		else if (state==0.0f) {
+		else if (state==0) {
 			
 			// Title screen, tap to play
 			if(bb_input.g_KeyHit(27)!=0){
@@ -499,7 +499,7 @@ class Game extends c_App
 			}
 		} 
 		
-		else if (state==6.0f) {
+		else if (state==6) {
 			
 			GameWorld.time+=1.0f;
 			// Trophy Screen
@@ -516,13 +516,13 @@ class Game extends c_App
 			}
 		}
 		
-		else if (state==3.0f) {
+		else if (state==3) {
 			
 			// Instructions screen: start the game
 			startNewGame();
 		}
 		
-		else if (state==4.0f) {
+		else if (state==4) {
 			
 			//Record score and update user record.
 			boolean backButton=false;
@@ -571,7 +571,7 @@ class Game extends c_App
 			}
 		}
 		
-		else if (state==7.0f) {
+		else if (state==7) {
 			// New trophy awarded.
 			GameWorld.time+=1.0f;
 			//Waiting around before you can go back to title screen.
@@ -642,7 +642,7 @@ class Game extends c_App
 			int ly=0;
 			for( ly=0;ly<=48;ly+=1 )
 			{
-				int tile=GameWorld.level[(int)((int)(ly * 8192))+(int)((int)(lx))];
+				int tile=GameWorld.level[ly*8192+lx];
 				if( (tile&0x100)!=0 )
 					{
 					//Draw the blockers
@@ -652,9 +652,9 @@ class Game extends c_App
 				else if( (tile&0x80)!=0 )
 					{
 					//Draw buildings
-					if( tile>=128 && tile<144 ){ bb_graphics.g_DrawImage(GameWorld.buildingImage1,(lx*128-(int)(GameWorld.x)),(ly*128-(int)(GameWorld.y)),(int)(tile-128) ); }
-					if( tile>=144 && tile<160 ){ bb_graphics.g_DrawImage(GameWorld.buildingImage2,(lx*128-(int)(GameWorld.x)),(ly*128-(int)(GameWorld.y)),(int)(tile-144) ); }
-					if( tile>=160 && tile<224 ){ bb_graphics.g_DrawImage(GameWorld.buildingImage3,(lx*128-(int)(GameWorld.x)),(ly*128-(int)(GameWorld.y)),(int)(tile-160) ); }
+					if( tile>=128 && tile<144 ){ bb_graphics.g_DrawImage(GameWorld.buildingImage1,(lx*128-(int)(GameWorld.x)),(ly*128-(int)(GameWorld.y)),tile-128 ); }
+					if( tile>=144 && tile<160 ){ bb_graphics.g_DrawImage(GameWorld.buildingImage2,(lx*128-(int)(GameWorld.x)),(ly*128-(int)(GameWorld.y)),tile-144 ); }
+					if( tile>=160 && tile<224 ){ bb_graphics.g_DrawImage(GameWorld.buildingImage3,(lx*128-(int)(GameWorld.x)),(ly*128-(int)(GameWorld.y)),tile-160 ); }
 					}
 
 				else if(tile==16 )
@@ -674,7 +674,7 @@ class Game extends c_App
 	}
 
 	public static int drawMan(){
-		if(GameWorld.gameState==4.0f){
+		if(GameWorld.gameState==4){
 			//Falling and dying
 			if(1.0f-(bb_app.g_Millisecs()-GameWorld.myTimer)/750.0f>0){
 				bb_graphics.g_DrawImage2(GameWorld.manDeadImage,GameWorld.manX+(GameWorld.manDeadImage.p_Width()/2),GameWorld.many+(GameWorld.manDeadImage.p_Height()/2),0,1.0f-(bb_app.g_Millisecs()-GameWorld.myTimer)/750.0f,1.0f,1);//Center 
@@ -706,7 +706,7 @@ class Game extends c_App
 			ZombieSprite zz = enumerator.p_NextObject();
 			
 			//If the zombie is on the screen, draw it
-			if((GameWorld.x+zz.zx)>0 && zz.zombieState!=2.0f ){
+			if((GameWorld.x+zz.zx)>0 && zz.zombieState!=2 ){
 			
 				//Set the animation frame
 				
@@ -717,7 +717,7 @@ class Game extends c_App
 				if(zz.zombiePsycho){ zFrame=(int)(((GameWorld.x)/6.0f+zz.zmaxx)%32.0f); }
 				
 				//Dead zombie
-				if(zz.zombieState==3.0f){
+				if(zz.zombieState==3){
 					zFrame=1;
 					}
 				
@@ -772,26 +772,26 @@ class Game extends c_App
 
 		if(GameWorld.score>=10000){
 			digit=((GameWorld.score/10000)%10);
-			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,(int)(64*16),digit);
+			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,64*16,digit);
 			digitX+=32;}
 		    
 		if(GameWorld.score>=1000){
 			digit=((GameWorld.score/1000)%10);
-			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,(int)(64*16),digit);
+			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,64*16,digit);
 			digitX+=32;}
 			
 		if(GameWorld.score>=100){
 			digit=((GameWorld.score/100)%10);
-			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,(int)(64*16),digit);
+			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,64*16,digit);
 			digitX+=32;}
 			   
 		if(GameWorld.score>=10){
 			digit=((GameWorld.score/10)%10);
-			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,(int)(64*16),digit);
+			bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,64*16,digit);
 			digitX+=32;}
 			
 		digit=(GameWorld.score%10);
-		bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,(int)(64*16),digit);
+		bb_graphics.g_DrawImage(GameWorld.scoreImage,digitX,64*16,digit);
 		
 		return 0;
 	}
@@ -810,8 +810,7 @@ class Game extends c_App
 		
 		//Draw the warning every now and again
 		if(GameWorld.zombiesGonePsycho>0 && bb_app.g_Millisecs() - GameWorld.myTimer<4000){
-			int r = (bb_app.g_Millisecs()/100)%3;
-			int df=r;
+			int df=(bb_app.g_Millisecs()/100)%3;
 			if(df==0){
 				bb_graphics.g_DrawImage2(GameWorld.warningImage,128,256,0,2,2,0);
 				}
@@ -1044,9 +1043,9 @@ class Game extends c_App
 
 		bb_autofit.g_UpdateVirtualDisplay(true,true);
 
-		int state = (int)(GameWorld.gameState);
+		int state = GameWorld.gameState;
 		
-		if (state==2.0f) {
+		if (state==2) {
 			
 			//Draw you
 			drawBackground();
@@ -1055,14 +1054,14 @@ class Game extends c_App
 			drawZombies();
 			drawOther();
 			
-		}else if (state==5.0f) {
+		}else if (state==5) {
 
 			//Play button, stop button, music on/off, sound on/off
 			drawBackground();
 			drawForeground();
 			drawPausedScreen();
 
-		}else if (state==0.0f) {
+		}else if (state==0) {
 			
 			//Update background images every 20 frames
 			if (GameWorld.frame%20==0) {GameWorld.prerenderImages();}
@@ -1074,7 +1073,7 @@ class Game extends c_App
 			//Draw the title screen
 			drawTitleScreen();
 			
-		}else if (state==7.0f) {
+		}else if (state==7) {
 				//You just got a new trophy. Show to them!
 
 				//Draw trophy banner.
@@ -1087,17 +1086,17 @@ class Game extends c_App
 				drawParticles(400,36*48,21*36,GameWorld.time);
 			
 			
-		} else if (state==6.0f) {
+		} else if (state==6) {
 			
 			//Show the trophies off.
 			drawTrophyScreen();
 			
-		} else if (state==3.0f) {
+		} else if (state==3) {
 			
 			bb_graphics.g_DrawImage2(GameWorld.instructionsImage,0,0,0,2,2,0);
 			bb_graphics.g_DrawText("Get Ready to play ",0,(32),0,0 );
 			
-		} else if (state==4.0f) {
+		} else if (state==4) {
 			
 			//Draw dying man 
 			drawBackground();
@@ -1110,7 +1109,7 @@ class Game extends c_App
 			bb_graphics.g_DrawImage2(GameWorld.replayImage,960,810,0,3,3,0);
 			drawYourAnText();
 			
-		} else if (state==8.0f) {
+		} else if (state==8) {
 			
 			//Draw the loading screen
 			bb_graphics.g_Cls(0.0f,0.0f,0.0f);

@@ -16,15 +16,15 @@ class ZombieSprite {
   float zombieScale = 0.0F;
 
   public final int update() {
-    if (zombieState != 2.0) {
+    if (zombieState != 2) {
       // Except mid-jump, the zombie is lifted one unit at a time until the spot one unit above can
       // be dropped into.
-      while(zombieState != 3.0 && !GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy - 1.0F, 192.0F, 192.0F)) {
+      while(zombieState != 3 && !GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy - 1.0F, 192.0F, 192.0F)) {
         zy = zy - 1.0F;
       }
       // A scream comes after 9000 ms or on a rare roll; either needs the zombie not finished,
       // sound on and a 3200 ms gap.
-      if ((bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 9000.0 || bb_random.g_Rnd3(10000.0F) > 9996.0) && zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 3200.0) {
+      if ((bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 9000.0 || bb_random.g_Rnd3(10000.0F) > 9996.0) && zombieState != 2 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 3200.0) {
         // Channels cycle through 1 to 8. Channel 0 is used here only for the death sound.
         bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
         GameWorld.activeChannel += 1;
@@ -44,7 +44,7 @@ class ZombieSprite {
         // Falling past 1080 finishes the zombie.
         if (this.zy > 1080.0) {
           this.zy = 1080.0F;
-          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
+          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
             bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
             GameWorld.activeChannel += 1;
             GameWorld.lastScreamTimer = bb_app.g_Millisecs();
@@ -57,7 +57,7 @@ class ZombieSprite {
       if (GameWorld.blockedToRight(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
         this.zx = this.zx - GameWorld.dx;
         if (this.zx < 0 - GameWorld.zombieBodyImage.p_Width()) {
-          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2.0 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
+          if (bb_random.g_Rnd3(1.0F) > 0.8F && this.zombieState != 2 && GameWorld.soundOn && bb_app.g_Millisecs() - GameWorld.lastScreamTimer > 250.0) {
             bb_audio.g_PlaySound(GameWorld.zombieScreamSound[(int)(bb_random.g_Rnd3(8.0F))], (GameWorld.activeChannel % 8) + 1, 0);
             GameWorld.activeChannel += 1;
             GameWorld.lastScreamTimer = bb_app.g_Millisecs();
@@ -67,7 +67,7 @@ class ZombieSprite {
       }
       // At most one psycho is allowed at a time. It needs score over 100 and the man at x of 960
       // or more.
-      if (this.zombieState != 2.0 && bb_random.g_Rnd3(100000.0F) > 99984.0 && GameWorld.zombiesGonePsycho == 0 && GameWorld.score > 100 && GameWorld.manX >= 960.0) {
+      if (this.zombieState != 2 && bb_random.g_Rnd3(100000.0F) > 99984.0 && GameWorld.zombiesGonePsycho == 0 && GameWorld.score > 100 && GameWorld.manX >= 960.0) {
         GameWorld.zombiesGonePsycho += 1;
         this.zombiePsycho = true;
         if (GameWorld.soundOn) {
@@ -92,7 +92,7 @@ class ZombieSprite {
           this.zvx *= 2.0;
         }
       } else {
-        if (this.zombieState != 3.0) {
+        if (this.zombieState != 3) {
           // A psycho moves an extra 6 units right per update except while jumping. It finishes at
           // 1920.
           this.zx = this.zx + 6.0F;
@@ -104,19 +104,19 @@ class ZombieSprite {
       }
       // The jump starts with an upward speed of 24 to 28. It fires when a random point ahead can
       // be dropped into but the spot 192 behind cannot.
-      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3.0 && GameWorld.candrop(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx - 192.0F, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3 && GameWorld.candrop(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx - 192.0F, GameWorld.y + this.zy, 192.0F, 192.0F)) {
         this.zombieState = 3;
         this.zvy = -(24.0F + bb_random.g_Rnd3(4.0F));
         this.zy += this.zvy;
       }
       // Jumps over an obstacle ahead, but only while standing on ground.
-      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3.0 && GameWorld.blockedToRight(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3 && GameWorld.blockedToRight(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
         this.zombieState = 3;
         this.zvy = -(24.0F + bb_random.g_Rnd3(4.0F));
         this.zy += this.zvy;
       }
       // A rare small hop with upward speed 16 to 18.
-      if (bb_random.g_Rnd3(10000.0F) > 9998.0 && this.zombieState != 3.0) {
+      if (bb_random.g_Rnd3(10000.0F) > 9998.0 && this.zombieState != 3) {
         this.zombieState = 3;
         this.zvy = -(16.0F + bb_random.g_Rnd3(2.0F));
         this.zy += this.zvy;
