@@ -218,20 +218,20 @@ class GameWorld
 		// NumberFormatException on any field that is not an integer.
 		if(t_state.length()!=0){
 			String[] t_stat=bb_std_lang.split(t_state,",");
-			hiScore=Integer.parseInt(t_stat[0].trim().trim());
-			nPlays=Integer.parseInt(t_stat[1].trim().trim());
-			trophy[0]=Integer.parseInt(t_stat[2].trim().trim());
-			trophy[1]=Integer.parseInt(t_stat[3].trim().trim());
-			trophy[2]=Integer.parseInt(t_stat[4].trim().trim());
-			trophy[3]=Integer.parseInt(t_stat[5].trim().trim());
-			trophy[4]=Integer.parseInt(t_stat[6].trim().trim());
-			trophy[5]=Integer.parseInt(t_stat[7].trim().trim());
-			trophy[6]=Integer.parseInt(t_stat[8].trim().trim());
-			trophy[7]=Integer.parseInt(t_stat[9].trim().trim());
-			trophy[8]=Integer.parseInt(t_stat[10].trim().trim());
-			trophy[9]=Integer.parseInt(t_stat[11].trim().trim());
-			trophy[10]=Integer.parseInt(t_stat[12].trim().trim());
-			trophy[11]=Integer.parseInt(t_stat[13].trim().trim());
+			hiScore=Integer.parseInt(t_stat[0].trim());
+			nPlays=Integer.parseInt(t_stat[1].trim());
+			trophy[0]=Integer.parseInt(t_stat[2].trim());
+			trophy[1]=Integer.parseInt(t_stat[3].trim());
+			trophy[2]=Integer.parseInt(t_stat[4].trim());
+			trophy[3]=Integer.parseInt(t_stat[5].trim());
+			trophy[4]=Integer.parseInt(t_stat[6].trim());
+			trophy[5]=Integer.parseInt(t_stat[7].trim());
+			trophy[6]=Integer.parseInt(t_stat[8].trim());
+			trophy[7]=Integer.parseInt(t_stat[9].trim());
+			trophy[8]=Integer.parseInt(t_stat[10].trim());
+			trophy[9]=Integer.parseInt(t_stat[11].trim());
+			trophy[10]=Integer.parseInt(t_stat[12].trim());
+			trophy[11]=Integer.parseInt(t_stat[13].trim());
 		}
 		// hasTrophies is only ever set here, never cleared, so it stays true once any trophy is
 		// non-zero.
@@ -327,14 +327,13 @@ class GameWorld
 				// carry bit 0x100.
 				if(t_lx>64 && t_i1>3 && t_i1<t_buildingwidth-3.0f && bb_random.g_Rnd3(1000.0f)>990.0f){
 					int t_blockertype=(int)bb_random.g_Rnd3(3.0f);
-					int t_blockerselect=t_blockertype;
-					if(t_blockerselect==0){
+					if(t_blockertype==0){
 						level[(t_ly-2)*8192+t_lx]=257;
 						level[(t_ly-1)*8192+t_lx]=258;
-					}else if(t_blockerselect==1){
+					}else if(t_blockertype==1){
 						level[(t_ly-2)*8192+t_lx]=259;
 						level[(t_ly-1)*8192+t_lx]=260;
-					}else if(t_blockerselect==2){
+					}else if(t_blockertype==2){
 						level[(t_ly-2)*8192+t_lx]=261;
 						level[(t_ly-1)*8192+t_lx]=262;
 					}
@@ -362,45 +361,44 @@ class GameWorld
 				// open or is a blocker. For example, a tile of type 128 at a left roof corner
 				// becomes 128+1+3 = 132.
 				if((level[t_ly*8192+t_lx]&0x80)!=0){
-					level[t_ly*8192+t_lx]=level[t_ly*8192+t_lx];
 					if((level[t_ly*8192+t_lx-1]&0x80)==0){
-						level[t_ly*8192+t_lx]=(int)(level[t_ly*8192+t_lx]+1.0f);
+						level[t_ly*8192+t_lx]=level[t_ly*8192+t_lx]+1;
 					}
 					if((level[t_ly*8192+t_lx+1]&0x80)==0){
-						level[t_ly*8192+t_lx]=(int)(level[t_ly*8192+t_lx]+2.0f);
+						level[t_ly*8192+t_lx]=level[t_ly*8192+t_lx]+2;
 					}
 					if((level[(t_ly-1)*8192+t_lx]&0x80)==0 || (level[(t_ly-1)*8192+t_lx]&0x100)!=0){
-						level[t_ly*8192+t_lx]=(int)(level[t_ly*8192+t_lx]+3.0f);
+						level[t_ly*8192+t_lx]=level[t_ly*8192+t_lx]+3;
 					}
 					int t_altve=(int)bb_random.g_Rnd3(4.0f);
 					// Only tiles that received no edge offset can take a random decoration
 					// variant. About 8% of them get +6 to +9.
-					if((level[t_ly*8192+t_lx]==128.0f || level[t_ly*8192+t_lx]==144.0f
-							|| level[t_ly*8192+t_lx]==160.0f || level[t_ly*8192+t_lx]==224.0f)
+					if((level[t_ly*8192+t_lx]==128 || level[t_ly*8192+t_lx]==144
+							|| level[t_ly*8192+t_lx]==160 || level[t_ly*8192+t_lx]==224)
 							&& bb_random.g_Rnd3(100.0f)>91.0f){
-						level[t_ly*8192+t_lx]=(int)(level[t_ly*8192+t_lx]+6.0f+t_altve);
+						level[t_ly*8192+t_lx]=level[t_ly*8192+t_lx]+6+t_altve;
 					}
 				}
 			}
 		}
 		for(t_lx=0;t_lx<=0;t_lx++){
 			for(t_ly=0;t_ly<=0;t_ly++){
-				if(level[t_ly*8192+t_lx]==128.0f && level[t_ly*8192+t_lx+1]==128.0f){
+				if(level[t_ly*8192+t_lx]==128 && level[t_ly*8192+t_lx+1]==128){
 					level[t_ly*8192+t_lx]=144;
 					level[t_ly*8192+t_lx+1]=145;
 					level[(t_ly+1)*8192+t_lx]=146;
 					level[(t_ly+1)*8192+t_lx+1]=147;
 					y+=1.0f;
 				}
-				if(level[t_ly*8192+t_lx]==131.0f && level[t_ly*8192+t_lx-1]==131.0f){
+				if(level[t_ly*8192+t_lx]==131 && level[t_ly*8192+t_lx-1]==131){
 					level[t_ly*8192+t_lx-1]=148;
 					level[t_ly*8192+t_lx]=149;
 				}
-				if(level[t_ly*8192+t_lx]==131.0f && level[t_ly*8192+t_lx-1]==132.0f){
+				if(level[t_ly*8192+t_lx]==131 && level[t_ly*8192+t_lx-1]==132){
 					level[t_ly*8192+t_lx-1]=150;
 					level[t_ly*8192+t_lx]=151;
 				}
-				if(level[t_ly*8192+t_lx]==133.0f && level[t_ly*8192+t_lx+1]==0){
+				if(level[t_ly*8192+t_lx]==133 && level[t_ly*8192+t_lx+1]==0){
 					level[t_ly*8192+t_lx-1]=152;
 					level[t_ly*8192+t_lx]=153;
 				}
@@ -409,20 +407,19 @@ class GameWorld
 		for(t_lx=0;t_lx<=0;t_lx++){
 			for(t_ly=0;t_ly<=0;t_ly++){
 				int t_myrnd=(int)bb_random.g_Rnd3(100.0f);
-				if(level[t_ly*8192+t_lx]==144.0f && level[t_ly*8192+t_lx+1]==144.0f
-						&& level[t_ly*8192+t_lx-1]==144.0f){
-					int t_rndselect=t_myrnd;
-					if(t_rndselect==98){
+				if(level[t_ly*8192+t_lx]==144 && level[t_ly*8192+t_lx+1]==144
+						&& level[t_ly*8192+t_lx-1]==144){
+					if(t_myrnd==98){
 						level[t_ly*8192+t_lx-1]=156;
 						level[t_ly*8192+t_lx]=157;
 						level[t_ly*8192+t_lx+1]=158;
-					}else if(t_rndselect==99){
+					}else if(t_myrnd==99){
 						level[t_ly*8192+t_lx-1]=156;
 						level[t_ly*8192+t_lx]=158;
 					}
 				}
-				if(level[t_ly*8192+t_lx]==224.0f && level[t_ly*8192+t_lx+1]==224.0f
-						&& level[t_ly*8192+t_lx-1]==224.0f && bb_random.g_Rnd3(100.0f)>98.0f){
+				if(level[t_ly*8192+t_lx]==224 && level[t_ly*8192+t_lx+1]==224
+						&& level[t_ly*8192+t_lx-1]==224 && bb_random.g_Rnd3(100.0f)>98.0f){
 					level[t_ly*8192+t_lx-1]=236;
 					level[t_ly*8192+t_lx]=237;
 					level[t_ly*8192+t_lx+1]=238;
@@ -445,17 +442,17 @@ class GameWorld
 		// Probes the right edge at 25%, 50% and 75% of the height, then the left edge at the same
 		// heights. Only the first drink found is cleared to 0, so one call collects at most one.
 		boolean t_hit=true;
-		if(level[(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128]==16.0f){
+		if(level[(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128]==16){
 			level[(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128]=0;
-		}else if(level[(int)(t_height*0.5f+t_myy)/128*8192+(int)(t_myx+t_width)/128]==16.0f){
+		}else if(level[(int)(t_height*0.5f+t_myy)/128*8192+(int)(t_myx+t_width)/128]==16){
 			level[(int)(t_height*0.5f+t_myy)/128*8192+(int)(t_myx+t_width)/128]=0;
-		}else if(level[(int)(0.75f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]==16.0f){
+		}else if(level[(int)(0.75f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]==16){
 			level[(int)(0.75f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]=0;
-		}else if(level[(int)(t_height*0.25f+t_myy)/128*8192+(int)t_myx/128]==16.0f){
+		}else if(level[(int)(t_height*0.25f+t_myy)/128*8192+(int)t_myx/128]==16){
 			level[(int)(t_height*0.25f+t_myy)/128*8192+(int)t_myx/128]=0;
-		}else if(level[(int)(t_height*0.5f+t_myy)/128*8192+(int)t_myx/128]==16.0f){
+		}else if(level[(int)(t_height*0.5f+t_myy)/128*8192+(int)t_myx/128]==16){
 			level[(int)(t_height*0.5f+t_myy)/128*8192+(int)t_myx/128]=0;
-		}else if(level[(int)(0.75f*t_height+t_myy)/128*8192+(int)t_myx/128]==16.0f){
+		}else if(level[(int)(0.75f*t_height+t_myy)/128*8192+(int)t_myx/128]==16){
 			level[(int)(0.75f*t_height+t_myy)/128*8192+(int)t_myx/128]=0;
 		}else{
 			t_hit=false;
