@@ -40,8 +40,8 @@ class Game extends c_App
 		GameWorld.farBx+=GameWorld.dx/512.0f;
 		
 		//Slide screen up and move zombies.
-		while((GameWorld.many+96.0f)>594.0f && GameWorld.y<=5056.0f ){
-			GameWorld.many-=1.0f;
+		while((GameWorld.manY+96.0f)>594.0f && GameWorld.y<=5056.0f ){
+			GameWorld.manY-=1.0f;
 			GameWorld.y+=1.0f;
 			c_Enumerator enumerator=GameWorld.zombies.p_ObjectEnumerator();
 			while(enumerator.p_HasNext())
@@ -52,8 +52,8 @@ class Game extends c_App
 		}
 		
 		//Slide screen down and move zombies.
-		while( ((GameWorld.many+96.0f)<486.0f) && GameWorld.y>=0.0f){
-			GameWorld.many+=1.0f;
+		while( ((GameWorld.manY+96.0f)<486.0f) && GameWorld.y>=0.0f){
+			GameWorld.manY+=1.0f;
 			GameWorld.y-=1.0f;
 			c_Enumerator enumerator2=GameWorld.zombies.p_ObjectEnumerator();
 			while(enumerator2.p_HasNext())
@@ -82,24 +82,24 @@ class Game extends c_App
 			GameWorld.gameState=4;
 			GameWorld.myTimer=bb_app.g_Millisecs();
 			}
-		else if(GameWorld.many>=(1080.0f)){
+		else if(GameWorld.manY>=(1080.0f)){
 			//Fell off the bottom
 			if(GameWorld.soundOn) bb_audio.g_PlaySound(GameWorld.manDeadSound,0,0);
 			GameWorld.gameState=4;
-			GameWorld.many=(1080.0f-192.0f);
+			GameWorld.manY=(1080.0f-192.0f);
 			// The second assignment overrides the first, so the dying man is left at y 1080.
-			GameWorld.many=(1080.0f);
+			GameWorld.manY=(1080.0f);
 			GameWorld.myTimer=bb_app.g_Millisecs();
 			}
 		else{
 			
 			//Hit floor?
-			while(GameWorld.jumping==0 && GameWorld.candrop(GameWorld.manX+GameWorld.x,GameWorld.many+GameWorld.y-1.0f,192.0f,192.0f)==false){
-				GameWorld.many-=1.0f;//Ride up ramps
+			while(GameWorld.jumping==0 && GameWorld.canDrop(GameWorld.manX+GameWorld.x,GameWorld.manY+GameWorld.y-1.0f,192.0f,192.0f)==false){
+				GameWorld.manY-=1.0f;//Ride up ramps
 			}
 			
 			// Back on the ground again.
-			if(GameWorld.candrop(GameWorld.manX+GameWorld.x,GameWorld.many+GameWorld.y,192.0f,192.0f)==false){
+			if(GameWorld.canDrop(GameWorld.manX+GameWorld.x,GameWorld.manY+GameWorld.y,192.0f,192.0f)==false){
 				GameWorld.dy=2.0f;
 				if(GameWorld.jumping!=0 && GameWorld.soundOn){
 					bb_audio.g_PlaySound(GameWorld.manLandsSound,0,0);
@@ -108,10 +108,10 @@ class Game extends c_App
 			}else{
 				// Tile lookup uses a row stride of 8192 columns of 128-pixel tiles, sampled one
 				// tile below the man's feet (+192) at his horizontal centre (+96). With
-				// many+y=1000 and manX+x=2000, this reads level[9*8192+16].
-				GameWorld.wobble=GameWorld.level[(((int)(GameWorld.many+GameWorld.y+192.0f))/128)*8192+(((int)(GameWorld.manX+GameWorld.x+96.0f))/128)];
+				// manY+y=1000 and manX+x=2000, this reads level[9*8192+16].
+				GameWorld.wobble=GameWorld.level[(((int)(GameWorld.manY+GameWorld.y+192.0f))/128)*8192+(((int)(GameWorld.manX+GameWorld.x+96.0f))/128)];
 			
-				GameWorld.many+=GameWorld.dy;	//Apply gravity
+				GameWorld.manY+=GameWorld.dy;	//Apply gravity
 				GameWorld.dy+=0.8f;//Gravity.
 				if(GameWorld.dy>32.0f){GameWorld.dy=32.0f;}//Terminal velocity.
 			}
@@ -126,7 +126,7 @@ class Game extends c_App
 					GameWorld.stars.p_Push22(new StarSprite().init());
 					GameWorld.jumping+=1;
 					GameWorld.dy=-20;
-					GameWorld.many+=GameWorld.dy;//Apply movement.
+					GameWorld.manY+=GameWorld.dy;//Apply movement.
 					GameWorld.superJumpPower-=1;
 				}
 				if(GameWorld.jumping==0){
@@ -134,12 +134,12 @@ class Game extends c_App
 					if(GameWorld.soundOn) bb_audio.g_PlaySound(GameWorld.gruntSound[(int)bb_random.g_Rnd3(4.0f)],0,0);
 					GameWorld.jumping+=1;
 					GameWorld.dy=-20;
-					GameWorld.many+=GameWorld.dy;//Apply movement.
+					GameWorld.manY+=GameWorld.dy;//Apply movement.
 				}
 			} 
 			
 			//is running into an energy drink
-			if(GameWorld.hitsEnergyDrink(GameWorld.manX+GameWorld.x,GameWorld.many+GameWorld.y,192.0f,192.0f)){
+			if(GameWorld.hitsEnergyDrink(GameWorld.manX+GameWorld.x,GameWorld.manY+GameWorld.y,192.0f,192.0f)){
 				if(GameWorld.soundOn){
 					// The power-up sound plays only when no speed boost is active, and it rotates
 					// through channels 1 to 8. Super jump charges are capped at 3.
@@ -154,7 +154,7 @@ class Game extends c_App
 				}
 			
 			//Hit a vertical?
-			if(GameWorld.blockedToRight(GameWorld.manX+GameWorld.x,GameWorld.many+GameWorld.y,192.0f,192.0f)==false){
+			if(GameWorld.blockedToRight(GameWorld.manX+GameWorld.x,GameWorld.manY+GameWorld.y,192.0f,192.0f)==false){
 				// Forward drift is dx/64 plus the decaying energy-drink boost. The boost loses 0.1
 				// per frame and is clamped at 0. When the way is blocked, the man is pushed back
 				// by the whole dx, so the scrolling level carries him toward the left edge.
@@ -284,7 +284,7 @@ class Game extends c_App
 		GameWorld.x=0;
 		GameWorld.y=1000;
 		GameWorld.manX=960;
-		GameWorld.many=540;
+		GameWorld.manY=540;
 		GameWorld.bx=0;
 		GameWorld.farBx=0;
 		GameWorld.dx=8;
@@ -677,7 +677,7 @@ class Game extends c_App
 		if(GameWorld.gameState==4){
 			//Falling and dying
 			if(1.0f-(bb_app.g_Millisecs()-GameWorld.myTimer)/750.0f>0){
-				bb_graphics.g_DrawImage2(GameWorld.manDeadImage,GameWorld.manX+(GameWorld.manDeadImage.p_Width()/2),GameWorld.many+(GameWorld.manDeadImage.p_Height()/2),0,1.0f-(bb_app.g_Millisecs()-GameWorld.myTimer)/750.0f,1.0f,1);//Center 
+				bb_graphics.g_DrawImage2(GameWorld.manDeadImage,GameWorld.manX+(GameWorld.manDeadImage.p_Width()/2),GameWorld.manY+(GameWorld.manDeadImage.p_Height()/2),0,1.0f-(bb_app.g_Millisecs()-GameWorld.myTimer)/750.0f,1.0f,1);//Center 
 			}
 		} else if(GameWorld.jumping!=0){
 			//varible jump animation
@@ -690,9 +690,9 @@ class Game extends c_App
 			if(GameWorld.dy>(14.0f)){jumpFrame=3;  }
 			if(GameWorld.dy>(16.0f)){jumpFrame=4;  }
 			if(GameWorld.dy>(18.0f)){jumpFrame=5;  }
-			bb_graphics.g_DrawImage(GameWorld.manJumpImage,GameWorld.manX,GameWorld.many,jumpFrame );
+			bb_graphics.g_DrawImage(GameWorld.manJumpImage,GameWorld.manX,GameWorld.manY,jumpFrame );
 		}else{
-			bb_graphics.g_DrawImage(GameWorld.manImage,GameWorld.manX,GameWorld.many,(int)((GameWorld.x/12.0f)%32.0f));
+			bb_graphics.g_DrawImage(GameWorld.manImage,GameWorld.manX,GameWorld.manY,(int)((GameWorld.x/12.0f)%32.0f));
 		}
 		return 0;
 	}

@@ -27,7 +27,7 @@ class GameWorld
 	static c_Image superJumpImage;
 	static c_Image superJumpTextImage;
 	static int level[];
-	static float many;
+	static float manY;
 	static c_Stack7 zombies;
 	static c_Stack8 stars;
 	static AircraftSpriteStack aircraft;
@@ -429,7 +429,7 @@ class GameWorld
 		return 0;
 	}
 //'True when there is no solid tile below the middle of the given box
-	public static boolean candrop(float t_myx,float t_myy,float t_width,float t_height){
+	public static boolean canDrop(float t_myx,float t_myy,float t_width,float t_height){
 		// The level spans 1048576 x 6144 world units, that is 8192 x 48 tiles of 128. Anything
 		// outside the level counts as able to drop. Otherwise the tile under the box's bottom
 		// middle is tested against 0x180, meaning building or blocker. For example, with x=300,
@@ -462,7 +462,7 @@ class GameWorld
 //'True when a solid tile lies at the right edge of the box
 	public static boolean blockedToRight(float t_myx,float t_myy,float t_width,float t_height){
 		// The probed index is kept in wibble, and the test uses the same solid mask 0x180 as
-		// candrop.
+		// canDrop.
 		wibble=(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128;
 		return (level[(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128]&0x180)!=0
 				|| (level[(int)(0.5f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]&0x180)!=0
@@ -598,7 +598,7 @@ class GameWorld
 		x=0.0f;
 		bx=0.0f;
 		farBx=0.0f;
-		many=0.0f;
+		manY=0.0f;
 		zombies=new c_Stack7().m_Stack_new();
 		c_Stack7.m_NIL=null;
 		manX=960.0f;

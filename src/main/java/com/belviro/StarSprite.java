@@ -8,7 +8,7 @@ class StarSprite {
   public final StarSprite init() {
     // Appears at a fixed offset of (96, 192) from the man.
     this.sx = (float)(GameWorld.manX + 96.0);
-    this.sy = (float)(GameWorld.many + 192.0);
+    this.sy = (float)(GameWorld.manY + 192.0);
     this.frame = 0.0F;
     return this;
   }

@@ -19,7 +19,7 @@ class ZombieSprite {
     if (zombieState != 2) {
       // Except mid-jump, the zombie is lifted one unit at a time until the spot one unit above can
       // be dropped into.
-      while(zombieState != 3 && !GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy - 1.0F, 192.0F, 192.0F)) {
+      while(zombieState != 3 && !GameWorld.canDrop(GameWorld.x + zx, GameWorld.y + zy - 1.0F, 192.0F, 192.0F)) {
         zy = zy - 1.0F;
       }
       // A scream comes after 9000 ms or on a rare roll; either needs the zombie not finished,
@@ -31,7 +31,7 @@ class ZombieSprite {
         GameWorld.lastScreamTimer = bb_app.g_Millisecs();
       }
       // A zombie that cannot drop has landed: fall speed resets to 2 and state returns to 1.
-      if (!GameWorld.candrop(GameWorld.x + zx, GameWorld.y + zy, 192.0F, 192.0F)) {
+      if (!GameWorld.canDrop(GameWorld.x + zx, GameWorld.y + zy, 192.0F, 192.0F)) {
         this.zvy = 2.0F;
         this.zombieState = 1;
       } else {
@@ -104,13 +104,13 @@ class ZombieSprite {
       }
       // The jump starts with an upward speed of 24 to 28. It fires when a random point ahead can
       // be dropped into but the spot 192 behind cannot.
-      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3 && GameWorld.candrop(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx - 192.0F, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3 && GameWorld.canDrop(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.canDrop(GameWorld.x + this.zx - 192.0F, GameWorld.y + this.zy, 192.0F, 192.0F)) {
         this.zombieState = 3;
         this.zvy = -(24.0F + bb_random.g_Rnd3(4.0F));
         this.zy += this.zvy;
       }
       // Jumps over an obstacle ahead, but only while standing on ground.
-      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3 && GameWorld.blockedToRight(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.candrop(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
+      if (bb_random.g_Rnd3(1.0F) > 0.1F && this.zombieState != 3 && GameWorld.blockedToRight(GameWorld.x + this.zx + bb_random.g_Rnd3(192.0F), GameWorld.y + this.zy, 192.0F, 192.0F) && !GameWorld.canDrop(GameWorld.x + this.zx, GameWorld.y + this.zy, 192.0F, 192.0F)) {
         this.zombieState = 3;
         this.zvy = -(24.0F + bb_random.g_Rnd3(4.0F));
         this.zy += this.zvy;
@@ -122,7 +122,7 @@ class ZombieSprite {
         this.zy += this.zvy;
       }
       // Being within 12 units on both axes kills the man: gameState 4, and the timer restarts.
-      if (bb_math2.g_Abs2(GameWorld.manX - this.zx) < 12.0 && bb_math2.g_Abs2(GameWorld.many - this.zy) < 12.0) {
+      if (bb_math2.g_Abs2(GameWorld.manX - this.zx) < 12.0 && bb_math2.g_Abs2(GameWorld.manY - this.zy) < 12.0) {
         if (GameWorld.soundOn) {
           bb_audio.g_PlaySound(GameWorld.manDeadSound, 0, 0);
         }

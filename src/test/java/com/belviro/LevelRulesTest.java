@@ -19,18 +19,18 @@ public class LevelRulesTest {
   }
 
   @Test
-  public void candropLooksUnderTheMiddleOfTheBoxAndOutsideTheLevelAlwaysDrops() {
+  public void canDropLooksUnderTheMiddleOfTheBoxAndOutsideTheLevelAlwaysDrops() {
     oneTile(128);
-    assertFalse(GameWorld.candrop(300, 1000, 192, 204));
-    assertTrue(GameWorld.candrop(300, 800, 192, 204));
-    assertTrue(GameWorld.candrop(500, 1000, 192, 204));
+    assertFalse(GameWorld.canDrop(300, 1000, 192, 204));
+    assertTrue(GameWorld.canDrop(300, 800, 192, 204));
+    assertTrue(GameWorld.canDrop(500, 1000, 192, 204));
     oneTile(258);
-    assertFalse(GameWorld.candrop(300, 1000, 192, 204));
+    assertFalse(GameWorld.canDrop(300, 1000, 192, 204));
     oneTile(16);
-    assertTrue(GameWorld.candrop(300, 1000, 192, 204));
-    assertTrue(GameWorld.candrop(-1, 1000, 192, 204));
-    assertTrue(GameWorld.candrop(1048576 - 100, 1000, 192, 204));
-    assertTrue(GameWorld.candrop(300, 6000, 192, 204));
+    assertTrue(GameWorld.canDrop(300, 1000, 192, 204));
+    assertTrue(GameWorld.canDrop(-1, 1000, 192, 204));
+    assertTrue(GameWorld.canDrop(1048576 - 100, 1000, 192, 204));
+    assertTrue(GameWorld.canDrop(300, 6000, 192, 204));
   }
 
   @Test

@@ -50,7 +50,7 @@ public class PlayingTest extends GameCase {
   /** Energy drinks in the two columns at the man's right edge, over his height. */
   private void drinksAhead() {
     int column = (int) (GameWorld.manX + GameWorld.x + 192) / 128;
-    int row = (int) (GameWorld.many + GameWorld.y) / 128;
+    int row = (int) (GameWorld.manY + GameWorld.y) / 128;
     for (int r = row; r <= row + 1; r++) {
       GameWorld.level[r * 8192 + column] = 16;
       GameWorld.level[r * 8192 + column + 1] = 16;
@@ -61,7 +61,7 @@ public class PlayingTest extends GameCase {
   public void theManDiesFallingOffTheBottom() {
     play();
     GameWorld.y = 5100;
-    GameWorld.many = 1080;
+    GameWorld.manY = 1080;
     run("wait 1");
     assertEquals(4, GameWorld.gameState);
     assertTrue(printed().contains("sound mandead.ogg 0"));
@@ -80,7 +80,7 @@ public class PlayingTest extends GameCase {
     play();
     ZombieSprite zombie = GameWorld.zombies.m_data[0];
     zombie.zx = GameWorld.manX;
-    zombie.zy = GameWorld.many;
+    zombie.zy = GameWorld.manY;
     zombie.zombieState = 1;
     zombie.zmaxx = GameWorld.manX + 100;
     run("wait 1");
@@ -92,7 +92,7 @@ public class PlayingTest extends GameCase {
     play();
     int column = (int) (GameWorld.manX + GameWorld.x + 192) / 128 + 1;
     GameWorld.manX = column * 128 + 10 - GameWorld.x - GameWorld.dx - 192;
-    GameWorld.level[(int) (GameWorld.many + GameWorld.y + 96) / 128 * 8192 + column] = 128;
+    GameWorld.level[(int) (GameWorld.manY + GameWorld.y + 96) / 128 * 8192 + column] = 128;
     float manX = GameWorld.manX;
     run("wait 1");
     assertEquals(manX - GameWorld.dx, GameWorld.manX, 0.01f);
