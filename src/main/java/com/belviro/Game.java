@@ -109,7 +109,7 @@ class Game extends c_App
 				// Tile lookup uses a row stride of 8192 columns of 128-pixel tiles, sampled one
 				// tile below the man's feet (+192) at his horizontal centre (+96). With
 				// manY+y=1000 and manX+x=2000, this reads level[9*8192+16].
-				GameWorld.wobble=GameWorld.level[(((int)(GameWorld.manY+GameWorld.y+192.0f))/128)*8192+(((int)(GameWorld.manX+GameWorld.x+96.0f))/128)];
+				GameWorld.tileBelowMan=GameWorld.level[(((int)(GameWorld.manY+GameWorld.y+192.0f))/128)*8192+(((int)(GameWorld.manX+GameWorld.x+96.0f))/128)];
 			
 				GameWorld.manY+=GameWorld.dy;	//Apply gravity
 				GameWorld.dy+=0.8f;//Gravity.

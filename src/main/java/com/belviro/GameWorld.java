@@ -16,7 +16,7 @@ class GameWorld
 	static c_Image yourAnTextImage;
 	static c_Image hiScoreImage;
 	static c_Image scoreImage;
-	static int wibble;
+	static int rightProbeIndex;
 	static c_Image warningImage;
 	static c_Image jumpPowerImage;
 	static c_Image starsImage;
@@ -38,7 +38,7 @@ class GameWorld
 	static c_Image instructions1Image;
 	static int lives;
 	static int activeChannel;
-	static int wobble;
+	static int tileBelowMan;
 	static c_Image farBgImage;
 	static c_Image bgImage;
 	static c_Image aircraftImage;
@@ -461,9 +461,9 @@ class GameWorld
 	}
 //'True when a solid tile lies at the right edge of the box
 	public static boolean blockedToRight(float t_myx,float t_myy,float t_width,float t_height){
-		// The probed index is kept in wibble, and the test uses the same solid mask 0x180 as
+		// The probed index is kept in rightProbeIndex, and the test uses the same solid mask 0x180 as
 		// canDrop.
-		wibble=(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128;
+		rightProbeIndex=(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128;
 		return (level[(int)(t_height*0.25f+t_myy)/128*8192+(int)(t_myx+t_width)/128]&0x180)!=0
 				|| (level[(int)(0.5f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]&0x180)!=0
 				|| (level[(int)(0.75f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]&0x180)!=0;
@@ -606,12 +606,12 @@ class GameWorld
 		myTimer=0.0f;
 		jumping=1;
 		dy=2.0f;
-		wobble=0;
+		tileBelowMan=0;
 		superJumpPower=0;
 		stars=new c_Stack8().m_Stack_new();
 		speedBoost=0.0f;
 		activeChannel=0;
-		wibble=0;
+		rightProbeIndex=0;
 		lastScreamTimer=0.0f;
 		zombiesGonePsycho=0;
 		score=0;

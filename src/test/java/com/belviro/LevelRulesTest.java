@@ -40,7 +40,7 @@ public class LevelRulesTest {
     assertTrue(GameWorld.blockedToRight(300, 9 * 128 - 96, 128, 128));
     assertFalse(GameWorld.blockedToRight(300, 9 * 128 - 100, 128, 128));
     assertFalse(GameWorld.blockedToRight(200, 9 * 128, 128, 128));
-    assertEquals(9 * 8192 + 2, GameWorld.wibble);
+    assertEquals(9 * 8192 + 2, GameWorld.rightProbeIndex);
     oneTile(16);
     assertFalse(GameWorld.blockedToRight(300, 9 * 128, 128, 128));
   }
