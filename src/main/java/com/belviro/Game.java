@@ -998,9 +998,9 @@ class Game extends c_App
 		return 0;
 	}
 	
-	public static int drawYourAnText(){
-		//Draw Your AN Score text
-		bb_graphics.g_DrawImage(GameWorld.yourAnTextImage,960,360,0);
+	public static int drawYouRanText(){
+		//Draw You Ran Score text
+		bb_graphics.g_DrawImage(GameWorld.youRanTextImage,960,360,0);
 		GameWorld.score=(int)(GameWorld.x)/64;
 		int digit=0;
 		int digitX=0;
@@ -1107,7 +1107,7 @@ class Game extends c_App
 			
 			//Draw the score for players to compare for a few seconds.
 			bb_graphics.g_DrawImage2(GameWorld.replayImage,960,810,0,3,3,0);
-			drawYourAnText();
+			drawYouRanText();
 			
 		} else if (state==8) {
 			

@@ -13,7 +13,7 @@ class GameWorld
 	static c_Sound psychoWarningSound;
 	static c_Sound powerUpSound;
 	static c_Sound powerJumpSound;
-	static c_Image yourAnTextImage;
+	static c_Image youRanTextImage;
 	static c_Image hiScoreImage;
 	static c_Image scoreImage;
 	static int rightProbeIndex;
@@ -166,7 +166,7 @@ class GameWorld
 		trophyTextImage=bb_graphics.g_LoadImage("trophytext.png",1,c_Image.m_DefaultFlags);
 		trophyImage=bb_graphics.g_LoadImage2("trophies.png",256,256,16,c_Image.m_DefaultFlags);
 		distanceImage=bb_graphics.g_LoadImage("distance.png",1,c_Image.m_DefaultFlags);
-		yourAnTextImage=bb_graphics.g_LoadImage("youran_text.png",1,1);
+		youRanTextImage=bb_graphics.g_LoadImage("youran_text.png",1,1);
 		hiScoreImage=bb_graphics.g_LoadImage("hiscore.png",1,c_Image.m_DefaultFlags);
 		// The score digits are ten frames, presumably 0 to 9 in order.
 		scoreImage=bb_graphics.g_LoadImage("score_numbers.png",10,c_Image.m_DefaultFlags);
@@ -563,7 +563,7 @@ class GameWorld
 		trophyTextImage=null;
 		trophyImage=null;
 		distanceImage=null;
-		yourAnTextImage=null;
+		youRanTextImage=null;
 		hiScoreImage=null;
 		scoreImage=null;
 		warningImage=null;
