@@ -104,7 +104,7 @@ class GameWorld
 		new Game().gameNew();
 		return 0;
 	}
-//'Load the sound effects
+	// Load the sound effects
 	public static int loadSounds(){
 		// Sounds and music are both loaded as ogg files.
 		soundFmt="ogg";
@@ -135,7 +135,7 @@ class GameWorld
 		powerJumpSound=bb_audio.g_LoadSound("superjump."+soundFmt);
 		return 0;
 	}
-//'General game sprites
+	// General game sprites
 	public static int loadImages1(){
 		skyImage=bb_graphics.g_LoadImage("sky.jpg",1,c_Image.m_DefaultFlags);
 		instructionsImage=bb_graphics.g_LoadImage("instructions.png",1,1);
@@ -152,7 +152,7 @@ class GameWorld
 		zombieBodyImage=bb_graphics.g_LoadImage2("zombiebody.png",192,204,5,c_Image.m_DefaultFlags);
 		return 0;
 	}
-//'Buildings, trophies, texts and score numbers
+	// Buildings, trophies, texts and score numbers
 	public static int loadImages2(){
 		// Building sheets hold sixteen 130x130 tiles.
 		buildingImage1=bb_graphics.g_LoadImage2("building1.png",130,130,16,c_Image.m_DefaultFlags);
@@ -173,7 +173,7 @@ class GameWorld
 		warningImage=bb_graphics.g_LoadImage("warning.png",1,1);
 		return 0;
 	}
-//'General sprites for ingame
+	// General sprites for ingame
 	public static int loadImages3(){
 		pauseButtonImage=bb_graphics.g_LoadImage("pause.png",1,c_Image.m_DefaultFlags);
 		pauseScreenImage=bb_graphics.g_LoadImage("paused.png",1,c_Image.m_DefaultFlags);
@@ -191,7 +191,7 @@ class GameWorld
 		replayImage=bb_graphics.g_LoadImage("replay.png",1,1);
 		return 0;
 	}
-//'Setup fireworks directions here
+	// Setup fireworks directions here
 	public static int setupFireworks(){
 		// Fills 8192 (x, y) velocity pairs, one per two slots of vels. Each pair points at a
 		// random angle in degrees, converted with D2R, and is scaled by a random length from
@@ -204,7 +204,7 @@ class GameWorld
 		}
 		return 0;
 	}
-//'Restore hiscore, play count and trophies from the saved state
+	// Restore hiscore, play count and trophies from the saved state
 	public static int loadTrophies(){
 		int t_i;
 		// Clears all twelve trophy slots first, so an empty saved state leaves every trophy at
@@ -242,7 +242,7 @@ class GameWorld
 		}
 		return 0;
 	}
-//'Generate the level: a row of 8192 columns by 48 rows of building tiles
+	// Generate the level: a row of 8192 columns by 48 rows of building tiles
 	public static int setupBuildings(){
 		// The level is a grid 8192 columns wide and 48 rows high. Tile (column, row) lives at
 		// row*8192+column, and row 47 is the ground row.
@@ -428,7 +428,7 @@ class GameWorld
 		}
 		return 0;
 	}
-//'True when there is no solid tile below the middle of the given box
+	// True when there is no solid tile below the middle of the given box
 	public static boolean canDrop(float t_myx,float t_myy,float t_width,float t_height){
 		// The level spans 1048576 x 6144 world units, that is 8192 x 48 tiles of 128. Anything
 		// outside the level counts as able to drop. Otherwise the tile under the box's bottom
@@ -437,7 +437,7 @@ class GameWorld
 		return t_myx<0.0f || t_myx+t_width>1048576.0f || t_myy<0.0f || t_myy+t_height>6144.0f
 				|| (level[(int)(t_myy+t_height)/128*8192+(int)(t_width/2.0f+t_myx)/128]&0x180)==0;
 	}
-//'Collects an energy drink touched by either side of the box
+	// Collects an energy drink touched by either side of the box
 	public static boolean hitsEnergyDrink(float t_myx,float t_myy,float t_width,float t_height){
 		// Probes the right edge at 25%, 50% and 75% of the height, then the left edge at the same
 		// heights. Only the first drink found is cleared to 0, so one call collects at most one.
@@ -459,7 +459,7 @@ class GameWorld
 		}
 		return t_hit;
 	}
-//'True when a solid tile lies at the right edge of the box
+	// True when a solid tile lies at the right edge of the box
 	public static boolean blockedToRight(float t_myx,float t_myy,float t_width,float t_height){
 		// The probed index is kept in rightProbeIndex, and the test uses the same solid mask 0x180 as
 		// canDrop.
@@ -468,7 +468,7 @@ class GameWorld
 				|| (level[(int)(0.5f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]&0x180)!=0
 				|| (level[(int)(0.75f*t_height+t_myy)/128*8192+(int)(t_myx+t_width)/128]&0x180)!=0;
 	}
-//'pre-render all the images used by the game
+	// pre-render all the images used by the game
 	public static int prerenderImages(){
 		// Draws each image once at the origin, so later first use in play does not pay the
 		// first-draw cost.
