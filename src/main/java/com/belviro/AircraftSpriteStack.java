@@ -13,7 +13,7 @@ class AircraftSpriteStack {
   }
 
   public final AircraftSpriteStack init(AircraftSprite[] arr) {
-    data = (AircraftSprite[])bb_std_lang.sliceArray(arr, 0);
+    data = bb_std_lang.sliceArray(arr, 0);
     length = bb_std_lang.length(arr);
     return this;
   }
