@@ -4,5 +4,5 @@ package com.belviro;
  * Boxes a float.
  */
 class FloatObject {
-  float value = (float)(0.0);
+  float value = 0.0F;
 }

@@ -8,7 +8,7 @@ class bb_random extends Object{
 	 */
 	public static float g_Rnd3(float t_range){
 		g_Seed=g_Seed*1664525+1013904223;
-		return (float)(g_Seed>>>8)/16777216.0f*t_range;
+		return (g_Seed>>>8)/16777216.0f*t_range;
 	}
 	public static float g_Rnd2(float t_low,float t_high){
 		return g_Rnd3(t_high-t_low)+t_low;
